@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,14 @@ public class core__init
     ((IFn)(Object)new core$loading__5340__auto____21()).invoke();
     // This step runs in a transaction for every namespace except clojure.core.
     if (!((Symbol)(Object)const__1).equals(const__2))
-      LockingTransaction.runInTransaction((Callable)(Object)new core$fn__641());
+      try
+      {
+        LockingTransaction.runInTransaction((Callable)(Object)new core$fn__641());
+      }
+      catch (Exception e)
+      {
+        throw Util.sneakyThrow(e);
+      }
     // Each var gets its metadata before its root is bound, so the function is never visible
     // without its arglists, line, column and file.
     Var fnVar = const__3;

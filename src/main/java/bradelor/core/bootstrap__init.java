@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -38,7 +39,14 @@ public class bootstrap__init
     ((IFn)(Object)new bootstrap$loading__5340__auto____203()).invoke();
     // The namespace body runs in a transaction only when the namespace is not clojure.core.
     if (!((Symbol)(Object)const__1).equals(const__2))
-      LockingTransaction.runInTransaction((Callable)(Object)new bootstrap$fn__638());
+      try
+      {
+        LockingTransaction.runInTransaction((Callable)(Object)new bootstrap$fn__638());
+      }
+      catch (Exception e)
+      {
+        throw Util.sneakyThrow(e);
+      }
     // Metadata is set before bindRoot, so readers of the var see its arglists together with the
     // function.
     Var fnVar = const__3;

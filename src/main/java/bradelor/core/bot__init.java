@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,14 @@ public class bot__init
     ((IFn)(Object)new bot$loading__5340__auto____205()).invoke();
     // This runs in a transaction for any namespace other than clojure.core.
     if (!((Symbol)(Object)const__1).equals(const__2))
-      LockingTransaction.runInTransaction((Callable)(Object)new bot$fn__596());
+      try
+      {
+        LockingTransaction.runInTransaction((Callable)(Object)new bot$fn__596());
+      }
+      catch (Exception e)
+      {
+        throw Util.sneakyThrow(e);
+      }
     // The four vars are bound in this order: bot-init-plugins, bot-join-rooms, bot-init,
     // bootstrap. Each var gets its metadata before its root value.
     Var fnVar = const__3;

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,14 @@ public class chat__init
     ((IFn)(Object)new chat$loading__5340__auto____616()).invoke();
     // The body runs in a transaction only for a namespace other than clojure.core.
     if (!((Symbol)(Object)const__1).equals(const__2))
-      LockingTransaction.runInTransaction((Callable)(Object)new chat$fn__618());
+      try
+      {
+        LockingTransaction.runInTransaction((Callable)(Object)new chat$fn__618());
+      }
+      catch (Exception e)
+      {
+        throw Util.sneakyThrow(e);
+      }
     // fetch-init-fn is bound before bootstrap. Each var receives its metadata before its root
     // function.
     Var fnVar = const__3;

@@ -51,7 +51,11 @@ public class plugin__init {
         // Always true here, since const__1 is bradelor.core.plugin and const__2 is clojure.core, so
         // the transaction always runs.
         if (!(((clojure.lang.Symbol) const__1).equals(const__2))) {
-            clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new plugin$fn__318());
+            try {
+                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new plugin$fn__318());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         clojure.lang.Var missing_plugin_warning_pref = const__3;
     		// Metadata is set before the root is bound, so the var already carries its arglists,

@@ -39,7 +39,11 @@ public class load__init {
         // Always true here, since the namespace is bradelor.core.util.load, so the transaction always
         // runs.
         if (!(((clojure.lang.Symbol) const__1).equals(const__2))) {
-            clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new load$fn__314());
+            try {
+                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new load$fn__314());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         clojure.lang.Var load_fn_from_ns_pref = const__3;
     		// Metadata goes on before the root binding, so the var carries it once the function is

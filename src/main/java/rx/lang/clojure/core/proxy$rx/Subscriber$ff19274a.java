@@ -10,7 +10,8 @@ import rx.Subscriber;
 
 /**
  * Proxy whose overridable methods look up a function under the method's name in the map and call
- * it with this as the first argument; when no entry exists, the superclass method runs.
+ * it with this as the first argument; when no entry exists, the superclass method runs, or, for an
+ * abstract one, UnsupportedOperationException is thrown.
  */
 public class Subscriber$ff19274a extends Subscriber implements IProxy
 {
@@ -84,7 +85,7 @@ public class Subscriber$ff19274a extends Subscriber implements IProxy
     if (fn != null)
       ((IFn)fn).invoke(this);
     else
-      super.onCompleted();
+      throw new UnsupportedOperationException("onCompleted");
   }
 
   public void onError(Throwable e) {
@@ -92,7 +93,7 @@ public class Subscriber$ff19274a extends Subscriber implements IProxy
     if (fn != null)
       ((IFn)fn).invoke(this, e);
     else
-      super.onError(e);
+      throw new UnsupportedOperationException("onError");
   }
 
   public void onNext(Object value) {
@@ -100,7 +101,7 @@ public class Subscriber$ff19274a extends Subscriber implements IProxy
     if (fn != null)
       ((IFn)fn).invoke(this, value);
     else
-      super.onNext(value);
+      throw new UnsupportedOperationException("onNext");
   }
 
   public Object clone() throws CloneNotSupportedException {

@@ -1,0 +1,3 @@
+(ns bradelor.plugin.broken)
+
+(undefined-function)

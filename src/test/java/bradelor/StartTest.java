@@ -12,6 +12,7 @@ import clojure.lang.RT;
 import java.util.Collection;
 import java.util.concurrent.CountDownLatch;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class StartTest
@@ -21,14 +22,30 @@ public class StartTest
     return (Collection<?>)((IDeref)((IDeref)Clojure.var(ns, name)).deref()).deref();
   }
 
+  @Before
+  public void resetRecords()
+  {
+    Clojure.var("clojure.core", "require").invoke(Clojure.read("bradelor.chat.test"), Clojure.read("bradelor.plugin.recorder"));
+    Clojure.var("clojure.core", "reset!").invoke(((IDeref)Clojure.var("bradelor.chat.test", "events")).deref(), RT.vector());
+    Clojure.var("clojure.core", "reset!").invoke(((IDeref)Clojure.var("bradelor.plugin.recorder", "inits")).deref(), RT.vector());
+  }
+
+  @Test
+  public void mainRunsUntilTheProcessIsEnded() throws Exception
+  {
+    Thread program = new Thread(() -> core_2.main(new String[0]));
+    program.setDaemon(true);
+    program.start();
+    for (int i = 0; i < 300 && recorded("bradelor.plugin.recorder", "inits").isEmpty(); i++)
+      Thread.sleep(50);
+    assertEquals(1, recorded("bradelor.plugin.recorder", "inits").size());
+    assertTrue(program.isAlive());
+  }
+
   @Test
   public void startRunsTheBotsUntilTheLatchIsCountedDown() throws Exception
   {
-    IFn require = Clojure.var("clojure.core", "require");
-    require.invoke(Clojure.read("bradelor.core"));
-    require.invoke(Clojure.read("bradelor.chat.test"), Clojure.read("bradelor.plugin.recorder"));
-    Clojure.var("clojure.core", "reset!").invoke(((IDeref)Clojure.var("bradelor.chat.test", "events")).deref(), RT.vector());
-    Clojure.var("clojure.core", "reset!").invoke(((IDeref)Clojure.var("bradelor.plugin.recorder", "inits")).deref(), RT.vector());
+    Clojure.var("clojure.core", "require").invoke(Clojure.read("bradelor.core"));
     Object join = Clojure.read("{:category :room :type :join :room \"lobby\"}");
     CountDownLatch latch = new CountDownLatch(1);
     Thread program = new Thread(() -> Clojure.var("bradelor.core", "start").invoke(latch));

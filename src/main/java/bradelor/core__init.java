@@ -86,17 +86,17 @@ public class core__init
     const__9 = Integer.valueOf(1);
     const__10 = (Keyword)RT.keyword(null, "file");
     // Metadata for stop: one arglist [disposables], defined at line 8, column 1 of bradelor/core.clj.
-    const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "disposables") }) })), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core.clj" });
+    const__11 = (AFn)RT.map(new Object[] { const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core.clj" });
     const__12 = (Var)RT.var("bradelor.core", "start");
     // start has two arities: no arguments, and a single latch.
     const__13 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]), RT.vector(new Object[] { Symbol.intern(null, "latch") }) }));
     const__14 = Integer.valueOf(13);
-    const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]), RT.vector(new Object[] { Symbol.intern(null, "latch") }) })), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core.clj" });
+    const__15 = (AFn)RT.map(new Object[] { const__4, const__13, const__6, const__14, const__8, const__9, const__10, "bradelor/core.clj" });
     const__16 = (Var)RT.var("bradelor.core", "-main");
     // -main is variadic. The '&' symbol marks the rest argument args.
     const__17 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }));
     const__18 = Integer.valueOf(26);
-    const__19 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) })), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core.clj" });
+    const__19 = (AFn)RT.map(new Object[] { const__4, const__17, const__6, const__18, const__8, const__9, const__10, "bradelor/core.clj" });
   }
 
   static

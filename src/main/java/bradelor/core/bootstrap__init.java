@@ -68,7 +68,7 @@ public class bootstrap__init
     const__8 = (Keyword)RT.keyword(null, "column");
     const__9 = Integer.valueOf(1);
     const__10 = (Keyword)RT.keyword(null, "file");
-    const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]), RT.vector(new Object[] { Symbol.intern(null, "event-bus"), Symbol.intern(null, "config") }) })), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core/bootstrap.clj" });
+    const__11 = (AFn)RT.map(new Object[] { const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core/bootstrap.clj" });
   }
 
   static

@@ -90,21 +90,21 @@ public class bot__init
     const__8 = (Keyword)RT.keyword(null, "column");
     const__9 = Integer.valueOf(1);
     const__10 = (Keyword)RT.keyword(null, "file");
-    const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), Symbol.intern(null, "bot-config") }) })), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core/bot.clj" });
+    const__11 = (AFn)RT.map(new Object[] { const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core/bot.clj" });
     const__12 = (Var)RT.var("bradelor.core.bot", "bot-join-rooms");
     const__13 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), Symbol.intern(null, "bot-config") }) }));
     const__14 = Integer.valueOf(18);
-    const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), Symbol.intern(null, "bot-config") }) })), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core/bot.clj" });
+    const__15 = (AFn)RT.map(new Object[] { const__4, const__13, const__6, const__14, const__8, const__9, const__10, "bradelor/core/bot.clj" });
     const__16 = (Var)RT.var("bradelor.core.bot", "bot-init");
     const__17 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), Symbol.intern(null, "bot-config") }) }));
     const__18 = Integer.valueOf(23);
-    const__19 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), Symbol.intern(null, "bot-config") }) })), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core/bot.clj" });
+    const__19 = (AFn)RT.map(new Object[] { const__4, const__17, const__6, const__18, const__8, const__9, const__10, "bradelor/core/bot.clj" });
     const__20 = (Var)RT.var("bradelor.core.bot", "bootstrap");
     // bootstrap takes event-bus and a map argument, and reads its :bots key by destructuring.
     const__21 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "bots") }) }) }) }));
     const__22 = Integer.valueOf(28);
     // Metadata for bootstrap: the destructuring arglist, defined at line 28, column 1.
-    const__23 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "bots") }) }) }) })), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core/bot.clj" });
+    const__23 = (AFn)RT.map(new Object[] { const__4, const__21, const__6, const__22, const__8, const__9, const__10, "bradelor/core/bot.clj" });
   }
 
   static

@@ -76,12 +76,12 @@ public class chat__init
     const__8 = (Keyword)RT.keyword(null, "column");
     const__9 = Integer.valueOf(1);
     const__10 = (Keyword)RT.keyword(null, "file");
-    const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "chat-type0"), Symbol.intern(null, "auth-config") }) })), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core/chat.clj" });
+    const__11 = (AFn)RT.map(new Object[] { const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core/chat.clj" });
     const__12 = (Var)RT.var("bradelor.core.chat", "bootstrap");
     // bootstrap takes event-bus and a map argument, and pulls out its :auth key by destructuring.
     const__13 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "auth") }) }) }) }));
     const__14 = Integer.valueOf(14);
-    const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "event-bus"), RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "auth") }) }) }) })), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradelor/core/chat.clj" });
+    const__15 = (AFn)RT.map(new Object[] { const__4, const__13, const__6, const__14, const__8, const__9, const__10, "bradelor/core/chat.clj" });
   }
 
   static

@@ -30,7 +30,7 @@ public static Object envReaderArglists;
 public static Keyword lineKeyword;
 public static Object envReaderLine;
 public static Keyword columnKeyword;
-public static Object envReaderColumn;
+public static Object definitionColumn;
 public static Keyword fileKeyword;
 public static AFn envReaderMeta;
 public static Var fetchConfigVar;
@@ -91,17 +91,17 @@ envReaderArglists = PersistentList.create(Arrays.asList(new Object[]{arglist}));
 lineKeyword = (Keyword)(RT.keyword(null, "line"));
 envReaderLine = 5;
 columnKeyword = (Keyword)(RT.keyword(null, "column"));
-envReaderColumn = 1;
+definitionColumn = 1;
 fileKeyword = (Keyword)(RT.keyword(null, "file"));
 // :private true keeps env-reader out of the namespace's public vars. Line 5, column 1 and the file
 // name point to its definition.
-envReaderMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "name"))})})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/config.clj")));
+envReaderMeta = (AFn)RT.map(privateKeyword, true, arglistsKeyword, envReaderArglists, lineKeyword, envReaderLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/config.clj");
 fetchConfigVar = (Var)(RT.var("bradelor.core.config", "fetch-config"));
 fetchConfigArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
 docKeyword = (Keyword)(RT.keyword(null, "doc"));
 fetchConfigLine = 9;
 // The doc string says where fetch-config looks: first the path in BRADELOR_CONFIG_FILE, then
 // bradelor_config.edn on the classpath.
-fetchConfigMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "doc"), "Fetches configuration from env variable `BRADELOR_CONFIG_FILE` and if it is not\n  defined, try to get a file named `bradelor_config.edn` from the classpath.", RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/config.clj")));
+fetchConfigMeta = (AFn)RT.map(arglistsKeyword, fetchConfigArglists, docKeyword, "Fetches configuration from env variable `BRADELOR_CONFIG_FILE` and if it is not\n  defined, try to get a file named `bradelor_config.edn` from the classpath.", lineKeyword, fetchConfigLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/config.clj");
 }
 }

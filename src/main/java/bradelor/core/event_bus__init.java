@@ -31,7 +31,7 @@ public static Object orPArglists;
 public static Keyword lineKeyword;
 public static Object orPLine;
 public static Keyword columnKeyword;
-public static Object orPColumn;
+public static Object definitionColumn;
 public static Keyword fileKeyword;
 public static AFn orPMeta;
 public static Var andPVar;
@@ -47,8 +47,8 @@ public static Object eventAttrQueryPArglists;
 public static Object eventAttrQueryPLine;
 public static AFn eventAttrQueryPMeta;
 public static Var hasCategoryPVar;
-public static Object hasCategoryPLine;
-public static AFn hasCategoryPMeta;
+public static Object hasCategoryLine;
+public static AFn hasCategoryMeta;
 public static Keyword categoryKeyword;
 public static Var hasTypePVar;
 public static Object hasTypeLine;
@@ -136,7 +136,7 @@ defVar.setMeta((IPersistentMap)eventAttrQueryPMeta);
 defVar.bindRoot(new event_bus$event_attr_query_p());
 }
 {Var defVar = hasCategoryPVar;
-defVar.setMeta((IPersistentMap)hasCategoryPMeta);
+defVar.setMeta((IPersistentMap)hasCategoryMeta);
 // The root of has-category? is the function returned by event-attr-query-p for :category. It is
 // not a call through the var, so later rebinding event-attr-query-p does not change has-category?,
 // has-type? or has-room?.
@@ -223,73 +223,73 @@ orPArglists = PersistentList.create(Arrays.asList(new Object[]{arglist}));
 lineKeyword = (Keyword)(RT.keyword(null, "line"));
 orPLine = 6;
 columnKeyword = (Keyword)(RT.keyword(null, "column"));
-orPColumn = 1;
+definitionColumn = 1;
 fileKeyword = (Keyword)(RT.keyword(null, "file"));
-orPMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "&")), (Symbol.intern(null, "pred-fn-seq"))})})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+orPMeta = (AFn)RT.map(arglistsKeyword, orPArglists, lineKeyword, orPLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 andPVar = (Var)(RT.var("bradelor.core.event-bus", "and-p"));
 {
 Object arglist = RT.vector(new Object[]{(Symbol.intern(null, "&")), (Symbol.intern(null, "pred-fn-seq"))});
 andPArglists = PersistentList.create(Arrays.asList(new Object[]{arglist}));
 }
 andPLine = 11;
-andPMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "&")), (Symbol.intern(null, "pred-fn-seq"))})})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+andPMeta = (AFn)RT.map(arglistsKeyword, andPArglists, lineKeyword, andPLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 notPVar = (Var)(RT.var("bradelor.core.event-bus", "not-p"));
 // not-p takes exactly one predicate function.
 notPArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "pred-fn"))})}));
 notPLine = 15;
-notPMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "pred-fn"))})})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+notPMeta = (AFn)RT.map(arglistsKeyword, notPArglists, lineKeyword, notPLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 eventAttrQueryPVar = (Var)(RT.var("bradelor.core.event-bus", "event-attr-query-p"));
 // event-attr-query-p takes one field key. Below it is called with :category, :type and :room.
 eventAttrQueryPArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "ev-field"))})}));
 eventAttrQueryPLine = 19;
-eventAttrQueryPMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "ev-field"))})})), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+eventAttrQueryPMeta = (AFn)RT.map(arglistsKeyword, eventAttrQueryPArglists, lineKeyword, eventAttrQueryPLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 hasCategoryPVar = (Var)(RT.var("bradelor.core.event-bus", "has-category?"));
-hasCategoryPLine = 24;
+hasCategoryLine = 24;
 // The three has-* vars carry only line, column and file, with no arglists. Their values are made
 // by a call rather than by a fn definition.
-hasCategoryPMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+hasCategoryMeta = (AFn)RT.map(lineKeyword, hasCategoryLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 categoryKeyword = (Keyword)(RT.keyword(null, "category"));
 hasTypePVar = (Var)(RT.var("bradelor.core.event-bus", "has-type?"));
 hasTypeLine = 25;
-hasTypeMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+hasTypeMeta = (AFn)RT.map(lineKeyword, hasTypeLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 typeKeyword = (Keyword)(RT.keyword(null, "type"));
 hasRoomPVar = (Var)(RT.var("bradelor.core.event-bus", "has-room?"));
 hasRoomLine = 26;
-hasRoomMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "line"), 26, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+hasRoomMeta = (AFn)RT.map(lineKeyword, hasRoomLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 roomKeyword = (Keyword)(RT.keyword(null, "room"));
 isPastMessagePVar = (Var)(RT.var("bradelor.core.event-bus", "is-past-message?"));
 isPastMessageArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "ev"))})}));
 isPastMessageLine = 28;
-isPastMessageMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "ev"))})})), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+isPastMessageMeta = (AFn)RT.map(arglistsKeyword, isPastMessageArglists, lineKeyword, isPastMessageLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 payloadMatchesPVar = (Var)(RT.var("bradelor.core.event-bus", "payload-matches?"));
 // payload-matches? takes a regex argument. The arglist records only that parameter.
 payloadMatchesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "regex"))})}));
 payloadMatchesLine = 31;
-payloadMatchesMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "regex"))})})), RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+payloadMatchesMeta = (AFn)RT.map(arglistsKeyword, payloadMatchesArglists, lineKeyword, payloadMatchesLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 joinRoomEventVar = (Var)(RT.var("bradelor.core.event-bus", "join-room-event"));
 joinRoomEventArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room"))})}));
 joinRoomEventLine = 38;
-joinRoomEventMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room"))})})), RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+joinRoomEventMeta = (AFn)RT.map(arglistsKeyword, joinRoomEventArglists, lineKeyword, joinRoomEventLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 leaveRoomEventVar = (Var)(RT.var("bradelor.core.event-bus", "leave-room-event"));
 leaveRoomEventArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room"))})}));
 leaveRoomEventLine = 43;
-leaveRoomEventMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room"))})})), RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+leaveRoomEventMeta = (AFn)RT.map(arglistsKeyword, leaveRoomEventArglists, lineKeyword, leaveRoomEventLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 joinPersonalChatEventVar = (Var)(RT.var("bradelor.core.event-bus", "join-personal-chat-event"));
 // join-personal-chat-event takes chat before room. Callers must keep that order, since both are
 // positional.
 joinPersonalChatEventArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "chat")), (Symbol.intern(null, "room"))})}));
 joinPersonalChatEventLine = 48;
-joinPersonalChatEventMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "chat")), (Symbol.intern(null, "room"))})})), RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+joinPersonalChatEventMeta = (AFn)RT.map(arglistsKeyword, joinPersonalChatEventArglists, lineKeyword, joinPersonalChatEventLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 receiveChatMessageEventVar = (Var)(RT.var("bradelor.core.event-bus", "receive-chat-message-event"));
 // receive-chat-message-event and send-chat-message-event share the parameter order room, author,
 // payload.
 receiveChatMessageEventArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room")), (Symbol.intern(null, "author")), (Symbol.intern(null, "payload"))})}));
 receiveChatMessageEventLine = 54;
-receiveChatMessageEventMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room")), (Symbol.intern(null, "author")), (Symbol.intern(null, "payload"))})})), RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+receiveChatMessageEventMeta = (AFn)RT.map(arglistsKeyword, receiveChatMessageEventArglists, lineKeyword, receiveChatMessageEventLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 sendChatMessageEventVar = (Var)(RT.var("bradelor.core.event-bus", "send-chat-message-event"));
 sendChatMessageEventArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room")), (Symbol.intern(null, "author")), (Symbol.intern(null, "payload"))})}));
 sendChatMessageEventLine = 61;
-sendChatMessageEventMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "room")), (Symbol.intern(null, "author")), (Symbol.intern(null, "payload"))})})), RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+sendChatMessageEventMeta = (AFn)RT.map(arglistsKeyword, sendChatMessageEventArglists, lineKeyword, sendChatMessageEventLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 validEventPVar = (Var)(RT.var("bradelor.core.event-bus", "valid-event?"));
 {
 // valid-event? destructures one map argument with :keys [category type]. A missing key binds nil
@@ -298,7 +298,7 @@ Object arglist = RT.vector(new Object[]{(RT.map(RT.keyword(null, "keys"), RT.vec
 validEventArglists = PersistentList.create(Arrays.asList(new Object[]{arglist}));
 }
 validEventLine = 68;
-validEventMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{(Symbol.intern(null, "category")), (Symbol.intern(null, "type"))})))})})), RT.keyword(null, "line"), 68, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+validEventMeta = (AFn)RT.map(arglistsKeyword, validEventArglists, lineKeyword, validEventLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 emitEventVar = (Var)(RT.var("bradelor.core.event-bus", "emit-event"));
 {
 // The emit-event arglist vector carries :pre metadata holding the form (valid-event? ev). That
@@ -307,14 +307,12 @@ Object arglist = ((IObj)(RT.vector(new Object[]{(Symbol.intern(null, "event-bus"
 emitEventArglists = PersistentList.create(Arrays.asList(new Object[]{arglist}));
 }
 emitEventLine = 75;
-// This is the same arglist, with its :pre condition, as built just above. The two copies must stay
-// equal so the metadata matches the recorded arglists.
-emitEventMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)(RT.vector(new Object[]{(Symbol.intern(null, "event-bus")), (Symbol.intern(null, "ev"))}))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "pre"), RT.vector(new Object[]{(((IObj)(PersistentList.create(Arrays.asList(new Object[]{(Symbol.intern(null, "valid-event?")), (Symbol.intern(null, "ev"))})))).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "line"), 76, RT.keyword(null, "column"), 10))))}))))})), RT.keyword(null, "line"), 75, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+emitEventMeta = (AFn)RT.map(arglistsKeyword, emitEventArglists, lineKeyword, emitEventLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 sendChatMessageVar = (Var)(RT.var("bradelor.core.event-bus", "send-chat-message"));
 // send-chat-message takes the bus first, then the same room, author and payload as
 // send-chat-message-event.
 sendChatMessageArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "event-bus")), (Symbol.intern(null, "room")), (Symbol.intern(null, "author")), (Symbol.intern(null, "payload"))})}));
 sendChatMessageLine = 79;
-sendChatMessageMeta = (AFn)(((IFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{(Symbol.intern(null, "event-bus")), (Symbol.intern(null, "room")), (Symbol.intern(null, "author")), (Symbol.intern(null, "payload"))})})), RT.keyword(null, "line"), 79, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradelor/core/event_bus.clj")));
+sendChatMessageMeta = (AFn)RT.map(arglistsKeyword, sendChatMessageArglists, lineKeyword, sendChatMessageLine, columnKeyword, definitionColumn, fileKeyword, "bradelor/core/event_bus.clj");
 }
 }

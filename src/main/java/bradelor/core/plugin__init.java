@@ -89,15 +89,15 @@ public class plugin__init {
         const__10 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "file");
         // Worked example: this map reads {:arglists ([plugin-name plugin-ns]), :line 7, :column 1,
         // :file "bradelor/core/plugin.clj"}.
-        const__11 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4,                    clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "plugin-name"), clojure.lang.Symbol.intern(null, "plugin-ns") }) })),const__6,7,const__8,1,const__10,"bradelor/core/plugin.clj"});
+        const__11 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core/plugin.clj"});
         const__12 = (clojure.lang.Var) clojure.lang.RT.var("bradelor.core.plugin", "fetch-init-fn");
         const__13 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "plugin-name0"), clojure.lang.Symbol.intern(null, "plugin-config") }) }));
         const__14 = 13;
-        const__15 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4,                    clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "plugin-name0"), clojure.lang.Symbol.intern(null, "plugin-config") }) })),const__6,13,const__8,1,const__10,"bradelor/core/plugin.clj"});
+        const__15 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4, const__13, const__6, const__14, const__8, const__9, const__10, "bradelor/core/plugin.clj"});
         const__16 = (clojure.lang.Var) clojure.lang.RT.var("bradelor.core.plugin", "run-plugin-init");
         const__17 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "event-bus"), clojure.lang.Symbol.intern(null, "bot-config"), clojure.lang.Symbol.intern(null, "plugin-name"), clojure.lang.Symbol.intern(null, "plugin-config") }) }));
         const__18 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "doc");
         const__19 = 22;
-        const__20 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4,                    clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "event-bus"), clojure.lang.Symbol.intern(null, "bot-config"), clojure.lang.Symbol.intern(null, "plugin-name"), clojure.lang.Symbol.intern(null, "plugin-config") }) })),const__18,"Executes a given plugin's @init@ function",const__6,22,const__8,1,const__10,"bradelor/core/plugin.clj"});
+        const__20 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4, const__17, const__18, "Executes a given plugin's @init@ function", const__6, const__19, const__8, const__9, const__10, "bradelor/core/plugin.clj"});
     }
 }

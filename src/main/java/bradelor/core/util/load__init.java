@@ -66,6 +66,6 @@ public class load__init {
         const__10 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "file");
         // Worked example: {:arglists ([ns-symbol fn-symbol]), :line 4, :column 1, :file
         // "bradelor/core/util/load.clj"}.
-        const__11 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4,                    clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "ns-symbol"), clojure.lang.Symbol.intern(null, "fn-symbol") }) })),const__6,4,const__8,1,const__10,"bradelor/core/util/load.clj"});
+        const__11 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core/util/load.clj"});
     }
 }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class runs the static block, which builds the constants and then evaluates the
@@ -48,12 +47,12 @@ public class core__init
   public static void load()
   {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object)new core$loading__5340__auto____21()).invoke();
+    new core$loading__5340__auto____21().invoke();
     // This step runs in a transaction for every namespace except clojure.core.
-    if (!((Symbol)(Object)const__1).equals(const__2))
+    if (!const__1.equals(const__2))
       try
       {
-        LockingTransaction.runInTransaction((Callable)(Object)new core$fn__641());
+        LockingTransaction.runInTransaction(new core$fn__641());
       }
       catch (Exception e)
       {
@@ -75,8 +74,8 @@ public class core__init
   public static void __init0()
   {
     const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object)Symbol.intern(null, "bradelor.core");
-    const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+    const__1 = Symbol.intern(null, "bradelor.core");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var)RT.var("bradelor.core", "stop");
     const__4 = (Keyword)RT.keyword(null, "arglists");
     const__5 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "disposables") }) }));

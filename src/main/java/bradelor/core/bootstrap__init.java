@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class bootstrap__init
 {
@@ -36,12 +35,12 @@ public class bootstrap__init
   public static void load()
   {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object)new bootstrap$loading__5340__auto____203()).invoke();
+    new bootstrap$loading__5340__auto____203().invoke();
     // The namespace body runs in a transaction only when the namespace is not clojure.core.
-    if (!((Symbol)(Object)const__1).equals(const__2))
+    if (!const__1.equals(const__2))
       try
       {
-        LockingTransaction.runInTransaction((Callable)(Object)new bootstrap$fn__638());
+        LockingTransaction.runInTransaction(new bootstrap$fn__638());
       }
       catch (Exception e)
       {
@@ -57,8 +56,8 @@ public class bootstrap__init
   public static void __init0()
   {
     const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object)Symbol.intern(null, "bradelor.core.bootstrap");
-    const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+    const__1 = Symbol.intern(null, "bradelor.core.bootstrap");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var)RT.var("bradelor.core.bootstrap", "bootstrap");
     const__4 = (Keyword)RT.keyword(null, "arglists");
     // bootstrap has two arities: no arguments, and [event-bus config].

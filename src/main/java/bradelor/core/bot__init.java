@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class bot__init
 {
@@ -48,12 +47,12 @@ public class bot__init
   public static void load()
   {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object)new bot$loading__5340__auto____205()).invoke();
+    new bot$loading__5340__auto____205().invoke();
     // This runs in a transaction for any namespace other than clojure.core.
-    if (!((Symbol)(Object)const__1).equals(const__2))
+    if (!const__1.equals(const__2))
       try
       {
-        LockingTransaction.runInTransaction((Callable)(Object)new bot$fn__596());
+        LockingTransaction.runInTransaction(new bot$fn__596());
       }
       catch (Exception e)
       {
@@ -78,8 +77,8 @@ public class bot__init
   public static void __init0()
   {
     const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object)Symbol.intern(null, "bradelor.core.bot");
-    const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+    const__1 = Symbol.intern(null, "bradelor.core.bot");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var)RT.var("bradelor.core.bot", "bot-init-plugins");
     const__4 = (Keyword)RT.keyword(null, "arglists");
     // bot-init-plugins, bot-join-rooms and bot-init each take [event-bus bot-config]. Their

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class chat__init
 {
@@ -40,12 +39,12 @@ public class chat__init
   public static void load()
   {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object)new chat$loading__5340__auto____616()).invoke();
+    new chat$loading__5340__auto____616().invoke();
     // The body runs in a transaction only for a namespace other than clojure.core.
-    if (!((Symbol)(Object)const__1).equals(const__2))
+    if (!const__1.equals(const__2))
       try
       {
-        LockingTransaction.runInTransaction((Callable)(Object)new chat$fn__618());
+        LockingTransaction.runInTransaction(new chat$fn__618());
       }
       catch (Exception e)
       {
@@ -64,8 +63,8 @@ public class chat__init
   public static void __init0()
   {
     const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object)Symbol.intern(null, "bradelor.core.chat");
-    const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+    const__1 = Symbol.intern(null, "bradelor.core.chat");
+    const__2 = Symbol.intern(null, "clojure.core");
     const__3 = (Var)RT.var("bradelor.core.chat", "fetch-init-fn");
     const__4 = (Keyword)RT.keyword(null, "arglists");
     // fetch-init-fn takes [chat-type0 auth-config], defined at line 7, column 1 of

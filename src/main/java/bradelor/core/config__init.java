@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace bradelor.core.config. The static initializer fills the fields first, then load
@@ -41,12 +40,12 @@ public static AFn fetchConfigMeta;
 
 public static void load() {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new config$loading__5340__auto____629())).invoke();
+new config$loading__5340__auto____629().invoke();
 // nsSymbol is always bradelor.core.config, so this test never matches clojure.core and the
 // transaction below always runs.
-if(!(((Symbol)(nsSymbol)).equals(coreSymbol))) {
+if(!nsSymbol.equals(coreSymbol)) {
 try {
-LockingTransaction.runInTransaction((Callable)(new config$fn__631()));
+LockingTransaction.runInTransaction(new config$fn__631());
 } catch (Exception e) {
 // rethrow unchanged without declaring the checked exception
 throw Util.sneakyThrow(e);
@@ -79,8 +78,8 @@ Var.popThreadBindings();
 
 public static void __init0() {
 inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-nsSymbol = (AFn)(((Symbol)(Symbol.intern(null, "bradelor.core.config"))));
-coreSymbol = (AFn)(((Symbol)(Symbol.intern(null, "clojure.core"))));
+nsSymbol = Symbol.intern(null, "bradelor.core.config");
+coreSymbol = Symbol.intern(null, "clojure.core");
 envReaderVar = (Var)(RT.var("bradelor.core.config", "env-reader"));
 privateKeyword = (Keyword)(RT.keyword(null, "private"));
 arglistsKeyword = (Keyword)(RT.keyword(null, "arglists"));

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace bradelor.core.event-bus and defines its predicate combinators, event constructors
@@ -106,14 +105,14 @@ public static AFn sendChatMessageMeta;
  */
 public static void load() {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new event_bus$loading__5340__auto____328())).invoke();
+new event_bus$loading__5340__auto____328().invoke();
 // nsSymbol is never clojure.core here, so the transaction always runs. Any exception from it is
 // thrown unchanged out of the static initializer.
-if(!(((Symbol)(nsSymbol)).equals(coreSymbol))) {
+if(!nsSymbol.equals(coreSymbol)) {
 try {
 // The callable runs inside an STM transaction, so it may run more than once if the transaction
 // retries.
-LockingTransaction.runInTransaction((Callable)(new event_bus$fn__556()));
+LockingTransaction.runInTransaction(new event_bus$fn__556());
 } catch (Exception e) {
 // rethrow unchanged without declaring the checked exception
 throw Util.sneakyThrow(e);
@@ -210,8 +209,8 @@ Var.popThreadBindings();
 
 public static void __init0() {
 inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-nsSymbol = (AFn)(((Symbol)(Symbol.intern(null, "bradelor.core.event-bus"))));
-coreSymbol = (AFn)(((Symbol)(Symbol.intern(null, "clojure.core"))));
+nsSymbol = Symbol.intern(null, "bradelor.core.event-bus");
+coreSymbol = Symbol.intern(null, "clojure.core");
 orPVar = (Var)(RT.var("bradelor.core.event-bus", "or-p"));
 arglistsKeyword = (Keyword)(RT.keyword(null, "arglists"));
 {

@@ -47,12 +47,12 @@ public class plugin__init {
      */
     public static void load() {
         ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
-        ((clojure.lang.IFn) new plugin$loading__5340__auto____310()).invoke();
+        new plugin$loading__5340__auto____310().invoke();
         // Always true here, since const__1 is bradelor.core.plugin and const__2 is clojure.core, so
         // the transaction always runs.
-        if (!(((clojure.lang.Symbol) const__1).equals(const__2))) {
+        if (!const__1.equals(const__2)) {
             try {
-                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new plugin$fn__318());
+                clojure.lang.LockingTransaction.runInTransaction(new plugin$fn__318());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -77,8 +77,8 @@ public class plugin__init {
      */
     public static void __init0() {
         const__0 = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "bradelor.core.plugin");
-        const__2 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clojure.core");
+        const__1 = clojure.lang.Symbol.intern(null, "bradelor.core.plugin");
+        const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
         const__3 = (clojure.lang.Var) clojure.lang.RT.var("bradelor.core.plugin", "missing-plugin-warning");
         const__4 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists");
         const__5 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "plugin-name"), clojure.lang.Symbol.intern(null, "plugin-ns") }) }));

@@ -35,12 +35,12 @@ public class load__init {
      */
     public static void load() {
         ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
-        ((clojure.lang.IFn) new load$loading__5340__auto____312()).invoke();
+        new load$loading__5340__auto____312().invoke();
         // Always true here, since the namespace is bradelor.core.util.load, so the transaction always
         // runs.
-        if (!(((clojure.lang.Symbol) const__1).equals(const__2))) {
+        if (!const__1.equals(const__2)) {
             try {
-                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new load$fn__314());
+                clojure.lang.LockingTransaction.runInTransaction(new load$fn__314());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -54,8 +54,8 @@ public class load__init {
     
     public static void __init0() {
         const__0 = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "bradelor.core.util.load");
-        const__2 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clojure.core");
+        const__1 = clojure.lang.Symbol.intern(null, "bradelor.core.util.load");
+        const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
         const__3 = (clojure.lang.Var) clojure.lang.RT.var("bradelor.core.util.load", "load-fn-from-ns");
         const__4 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists");
         const__5 = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{ clojure.lang.RT.vector(new Object[]{ clojure.lang.Symbol.intern(null, "ns-symbol"), clojure.lang.Symbol.intern(null, "fn-symbol") }) }));

@@ -57,18 +57,15 @@ public class plugin__init {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        clojure.lang.Var missing_plugin_warning_pref = const__3;
     		// Metadata is set before the root is bound, so the var already carries its arglists,
     		// line, column and file when the function becomes visible.
-    		missing_plugin_warning_pref.setMeta((clojure.lang.IPersistentMap) const__11);
-    		missing_plugin_warning_pref.bindRoot(new plugin$missing_plugin_warning());
-        clojure.lang.Var fetch_init_fn_pref = const__12;
-    		fetch_init_fn_pref.setMeta((clojure.lang.IPersistentMap) const__15);
-    		fetch_init_fn_pref.bindRoot(new plugin$fetch_init_fn());
-        clojure.lang.Var run_plugin_init_pref = const__16;
+    		const__3.setMeta((clojure.lang.IPersistentMap) const__11);
+    		const__3.bindRoot(new plugin$missing_plugin_warning());
+    		const__12.setMeta((clojure.lang.IPersistentMap) const__15);
+    		const__12.bindRoot(new plugin$fetch_init_fn());
     		// This map also carries a doc string, unlike the other two.
-    		run_plugin_init_pref.setMeta((clojure.lang.IPersistentMap) const__20);
-    		run_plugin_init_pref.bindRoot(new plugin$run_plugin_init());
+    		const__16.setMeta((clojure.lang.IPersistentMap) const__20);
+    		const__16.bindRoot(new plugin$run_plugin_init());
     }
     
     /**

@@ -45,11 +45,10 @@ public class load__init {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        clojure.lang.Var load_fn_from_ns_pref = const__3;
     		// Metadata goes on before the root binding, so the var carries it once the function is
     		// bound.
-    		load_fn_from_ns_pref.setMeta((clojure.lang.IPersistentMap) const__11);
-    		load_fn_from_ns_pref.bindRoot(new load$load_fn_from_ns());
+    		const__3.setMeta((clojure.lang.IPersistentMap) const__11);
+    		const__3.bindRoot(new load$load_fn_from_ns());
     }
     
     public static void __init0() {

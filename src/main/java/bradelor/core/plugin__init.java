@@ -84,7 +84,7 @@ public class plugin__init {
         const__8 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "column");
         const__9 = 1;
         const__10 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "file");
-        // Worked example: this map reads {:arglists ([plugin-name plugin-ns]), :line 7, :column 1,
+        // This map reads {:arglists ([plugin-name plugin-ns]), :line 7, :column 1,
         // :file "bradelor/core/plugin.clj"}.
         const__11 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core/plugin.clj"});
         const__12 = (clojure.lang.Var) clojure.lang.RT.var("bradelor.core.plugin", "fetch-init-fn");

@@ -63,7 +63,7 @@ public class load__init {
         const__8 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "column");
         const__9 = 1;
         const__10 = (clojure.lang.Keyword) clojure.lang.RT.keyword(null, "file");
-        // Worked example: {:arglists ([ns-symbol fn-symbol]), :line 4, :column 1, :file
+        // This map reads {:arglists ([ns-symbol fn-symbol]), :line 4, :column 1, :file
         // "bradelor/core/util/load.clj"}.
         const__11 = (clojure.lang.AFn) clojure.lang.RT.map(new Object[]{ const__4, const__5, const__6, const__7, const__8, const__9, const__10, "bradelor/core/util/load.clj"});
     }
